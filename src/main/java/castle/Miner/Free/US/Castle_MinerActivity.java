@@ -1,0 +1,7 @@
+package castle.Miner.Free.US;
+
+import com.ideateca.core.framework.NativeApplicationActivity;
+
+public class Castle_MinerActivity extends NativeApplicationActivity
+{
+}

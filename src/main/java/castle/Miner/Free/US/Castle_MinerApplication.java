@@ -6,7 +6,7 @@ public class Castle_MinerApplication extends IDTKApplication
 {
     static
     {
-    	System.loadLibrary("OpenAL_android");
+        System.loadLibrary("OpenAL_android");
 
         System.loadLibrary("CocoonJSLib");
     }
